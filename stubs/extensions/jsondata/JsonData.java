@@ -21,7 +21,6 @@ public class JsonData {
     public void DataFile(String asset) throws Exception {
         try (InputStream stream = form.getAssets().open(asset)) {
             JSONArray array = new JSONArray(new String(stream.readAllBytes(), StandardCharsets.UTF_8));
-            entries.clear();
             for (int i = 0; i < array.length(); i++)
                 entries.add(array.getJSONObject(i));
         }
