@@ -17,15 +17,14 @@ import kawa.lib.strings;
  */
 public class Screen1$frame1 extends ModuleBody {
     Object $counter;
-    final ModuleMethod lambda$Fn19;
+    final ModuleMethod buildRowMethod;
 
     public Screen1$frame1() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 6, (Object) null, 4097);
-        this.lambda$Fn19 = moduleMethod;
+        this.buildRowMethod = new ModuleMethod(this, 6, null, 4097);
     }
 
     /**
-     * Only selector 6 (lambda$Fn19) is matched here. Its single argument goes into the call
+     * Only selector 6 (buildRowMethod) is matched here. Its single argument goes into the call
      * context and pc 1 marks a one-argument call; other selectors go to the superclass.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -39,24 +38,24 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector != 6 ? super.apply1(moduleMethod, obj) : frameBody(obj);
+        return moduleMethod.selector != 6 ? super.apply1(moduleMethod, obj) : buildRow(obj);
     }
 
     // Creates the horizontal arrangement for one row, then fills it with cells over a range.
-    Object frameBody(Object obj) throws Throwable {
+    Object buildRow(Object number) throws Throwable {
         // A new inner frame per call keeps each row's number separate, while outerFrame lets every
         // row share the same counter.
-        Screen1$frame1$1frame2 var = new Screen1$frame1$1frame2();
-        var.outerFrame = this;
-        var.number = obj;
+        Screen1$frame1$1frame2 loopFrame = new Screen1$frame1$1frame2();
+        loopFrame.outerFrame = this;
+        loopFrame.number = number;
         // The row name is "HA" joined with the number, so 2 gives "HA2". The arrangement must
         // exist before the property calls below can find it by that name. A number still holding
         // the unbound marker (a Package) raises "Unbound Variable" instead.
-        runtime.callComponentMethod(Screen1.Lit31, Screen1.Lit87, LList.list3(runtime.callComponentMethod(Screen1.Lit31, Screen1.Lit37, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VA", Screen1.Lit40), Screen1.Lit98, "join")), Screen1.Lit99), runtime.lookupInCurrentFormEnvironment(Screen1.Lit100), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA", var.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit34), " is not bound in the current context"), "Unbound Variable") : var.number), Screen1.Lit101, "join")), Screen1.Lit102);
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit31, Screen1.Lit37, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA", var.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit34), " is not bound in the current context"), "Unbound Variable") : var.number), Screen1.Lit103, "join")), Screen1.Lit104), Screen1.Lit105, Screen1.Lit106, VerticalAlignment.Center, Screen1.Lit97);
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit31, Screen1.Lit37, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA", var.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit34), " is not bound in the current context"), "Unbound Variable") : var.number), Screen1.Lit107, "join")), Screen1.Lit108), Screen1.Lit105, Screen1.Lit109, HorizontalAlignment.Center, Screen1.Lit97);
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit31, Screen1.Lit37, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA", var.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit34), " is not bound in the current context"), "Unbound Variable") : var.number), Screen1.Lit110, "join")), Screen1.Lit111), Screen1.Lit105, Screen1.Lit95, Screen1.Lit96, Screen1.Lit97);
+        runtime.callComponentMethod(Screen1.Lit31, Screen1.Lit87, LList.list3(runtime.callComponentMethod(Screen1.Lit31, Screen1.Lit37, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("VA", Screen1.Lit40), Screen1.Lit98, "join")), Screen1.Lit99), runtime.lookupInCurrentFormEnvironment(Screen1.Lit100), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA", loopFrame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit34), " is not bound in the current context"), "Unbound Variable") : loopFrame.number), Screen1.Lit101, "join")), Screen1.Lit102);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit31, Screen1.Lit37, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA", loopFrame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit34), " is not bound in the current context"), "Unbound Variable") : loopFrame.number), Screen1.Lit103, "join")), Screen1.Lit104), Screen1.Lit105, Screen1.Lit106, VerticalAlignment.Center, Screen1.Lit97);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit31, Screen1.Lit37, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA", loopFrame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit34), " is not bound in the current context"), "Unbound Variable") : loopFrame.number), Screen1.Lit107, "join")), Screen1.Lit108), Screen1.Lit105, Screen1.Lit109, HorizontalAlignment.Center, Screen1.Lit97);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(Screen1.Lit31, Screen1.Lit37, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA", loopFrame.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit34), " is not bound in the current context"), "Unbound Variable") : loopFrame.number), Screen1.Lit110, "join")), Screen1.Lit111), Screen1.Lit105, Screen1.Lit95, Screen1.Lit96, Screen1.Lit97);
         // Runs rangeBodyProc once per step of the range and returns its result.
-        return runtime.yailForRange(var.rangeBodyProc, Screen1.Lit40, Screen1.Lit163, Screen1.Lit40);
+        return runtime.yailForRange(loopFrame.rangeBodyProc, Screen1.Lit40, Screen1.Lit163, Screen1.Lit40);
     }
 }
