@@ -12,11 +12,11 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Outer frame for building rows. $counter lives here rather than in the per-row frame, so it keeps
+ * Outer frame for building rows. counter lives here rather than in the per-row frame, so it keeps
  * counting across all rows and every cell name stays unique.
  */
 public class Screen1$frame1 extends ModuleBody {
-    Object $counter;
+    Object counter;
     final ModuleMethod buildRowMethod;
 
     public Screen1$frame1() {

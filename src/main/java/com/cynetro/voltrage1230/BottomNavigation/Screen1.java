@@ -246,10 +246,10 @@ public class Screen1 extends Form {
     @Override
     public void Initialize() throws Throwable {
         Screen1$frame1 firstRows = new Screen1$frame1();
-        firstRows.$counter = Lit42;
+        firstRows.counter = Lit42;
         runtime.yailForRange(firstRows.buildRowMethod, Lit40, Lit11, Lit40);
         Screen1$frame3 nextRows = new Screen1$frame3();
-        nextRows.counter = firstRows.$counter;
+        nextRows.counter = firstRows.counter;
         runtime.yailForRange(nextRows.buildRowMethod, Lit12, Lit13, Lit40);
     }
 

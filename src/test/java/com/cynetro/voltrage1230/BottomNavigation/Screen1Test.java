@@ -119,7 +119,7 @@ public class Screen1Test {
     @Test
     public void anUnboundCounterStopsTheRowBeforeAnyCellIsMade() {
         Screen1$frame1 unboundCounter = new Screen1$frame1();
-        unboundCounter.$counter = Object.class.getPackage();
+        unboundCounter.counter = Object.class.getPackage();
         Exception error = assertThrows(RuntimeException.class, () -> unboundCounter.buildRowMethod.applyN(new Object[] {5}));
         assertEquals("Unbound Variable: The variable counter is not bound in the current context", error.getMessage());
         assertEquals(0, ((LinearLayout) view("HA5")).getChildCount());
