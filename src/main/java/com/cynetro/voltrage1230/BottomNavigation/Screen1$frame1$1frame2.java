@@ -19,15 +19,14 @@ import kawa.lib.strings;
 public class Screen1$frame1$1frame2 extends ModuleBody {
     Object number;
     Screen1$frame1 outerFrame;
-    final ModuleMethod rangeBodyProc;
+    final ModuleMethod rangeBody;
 
     public Screen1$frame1$1frame2() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 5, (Object) null, 4097);
-        this.rangeBodyProc = moduleMethod;
+        this.rangeBody = new ModuleMethod(this, 5, null, 4097);
     }
 
     /**
-     * Only selector 5 (rangeBodyProc) is matched here. The single argument is stored and pc 1
+     * Only selector 5 (rangeBody) is matched here. The single argument is stored and pc 1
      * marks a one-argument call; other selectors go to the superclass.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -41,14 +40,14 @@ public class Screen1$frame1$1frame2 extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        return moduleMethod.selector != 5 ? super.apply1(moduleMethod, obj) : rangeBody(obj);
+        return moduleMethod.selector != 5 ? super.apply1(moduleMethod, obj) : onRangeStep(obj);
     }
 
     // Adds one cell (arrangement, image and label) to the current row and advances the counter.
-    Object rangeBody(Object obj) throws Throwable {
+    Object onRangeStep(Object step) throws Throwable {
         // The counter is incremented before any name is built, so every name in this cell uses the
         // new value: a counter of 3 gives "skillsVA4", "image4" and "label4". The counter is never
-        // reset per row, so the next row continues where this one stopped. The loop argument obj
+        // reset per row, so the next row continues where this one stopped. The loop argument step
         // plays no part in the names. If the counter still holds the unbound marker, "Unbound
         // Variable" is raised before anything is created.
         outerFrame.counter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(outerFrame.counter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit112), " is not bound in the current context"), "Unbound Variable") : outerFrame.counter, Screen1.Lit40), Screen1.Lit113, "+");

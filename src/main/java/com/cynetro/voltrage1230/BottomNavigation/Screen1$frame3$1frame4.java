@@ -39,7 +39,7 @@ public class Screen1$frame3$1frame4 extends ModuleBody {
 	 * first, so every name built below uses the new value. Any variable holding a Package is
 	 * treated as unbound and raises an "Unbound Variable" runtime error instead of being used.
 	 */
-	Object onRangeStep(Object object1) throws Throwable {
+	Object onRangeStep(Object step) throws Throwable {
 		// Increment the shared counter
 		outerFrame.counter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
 				outerFrame.counter instanceof Package
