@@ -90,8 +90,7 @@ public class Screen1$frame0 extends ModuleBody
       selectedTier = "T";
     else
     {
-      Object current = component;
-      selectedTier = runtime.getPropertyAndCheck(current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit27), " is not bound in the current context"), "Unbound Variable") : current, Screen1.Lit28, Screen1.Lit46);
+      selectedTier = runtime.getPropertyAndCheck(comp instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit27), " is not bound in the current context"), "Unbound Variable") : comp, Screen1.Lit28, Screen1.Lit46);
     }
     // Unlike the item variants, the pokemon name goes into the thumbnail URL without replacing
     // spaces.

@@ -20,7 +20,7 @@ public class Screen1$frame3$1frame4 extends ModuleBody {
 
 	// Loop body run by the for-range of the outer frame
 	final ModuleMethod rangeBody = new ModuleMethod(this, 7,
-			(Object) null, 4097);
+			null, 4097);
 
 	/**
 	 * Set once by buildRow before the loop starts and read on every iteration to rebuild the row

@@ -20,7 +20,7 @@ public class Screen1$frame3 extends ModuleBody {
 	/**
 	 * 4097 = 1 + 1 × 4096, meaning exactly one argument, which matches case 8 in match1.
 	 */
-	final ModuleMethod buildRowMethod = new ModuleMethod(this, 8, (Object) null, 4097);
+	final ModuleMethod buildRowMethod = new ModuleMethod(this, 8, null, 4097);
 	Object counter;
 
 	/**
